@@ -1,0 +1,20 @@
+package sun.security.ssl;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+public class ParseMessage3 {
+    public static void ParseClientHello(byte[] bytes, int len) {
+        HandshakeHash localHash = null;
+        HandshakeInStream handshakeIn = new HandshakeInStream(localHash);
+        InputRecord record = new InputRecord();
+        OutputStream out = new ByteArrayOutputStream();
+        try {
+            record.writeBuffer(out, bytes, 0, len);
+            handshakeIn.read(bytes, 0, len);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

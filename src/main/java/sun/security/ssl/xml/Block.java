@@ -1,0 +1,138 @@
+package sun.security.ssl.xml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With FIELD access, JAXB binds the annotated fields directly, so the getters and setters below
+ * are not used during unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "fieldOrBlock"
+})
+@XmlRootElement(name = "block")
+public class Block {
+
+    // Child field and block elements share one list in document order. The element name selects
+    // the class, and a block may nest further blocks.
+    @XmlElements({
+            @XmlElement(name = "field", type = Field.class),
+            @XmlElement(name = "block", type = Block.class)
+    })
+    protected List<Object> fieldOrBlock;
+    // required only describes the schema. Without schema validation, a missing attribute leaves
+    // the field null, or 0 for the primitive fields.
+    @XmlAttribute(name = "name", required = true)
+    protected String name;
+    @XmlAttribute(name = "longname")
+    protected String longname;
+    // size and pos are bytes, so their values must lie within -128..127. Field keeps the same
+    // attributes as int.
+    @XmlAttribute(name = "size", required = true)
+    protected byte size;
+    @XmlAttribute(name = "pos", required = true)
+    protected byte pos;
+
+    /**
+     * Gets the value of the fieldOrBlock property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the fieldOrBlock property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getFieldOrBlock().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Field }
+     * {@link Block }
+     */
+    public List<Object> getFieldOrBlock() {
+        if (fieldOrBlock == null) {
+            fieldOrBlock = new ArrayList<Object>();
+        }
+        return this.fieldOrBlock;
+    }
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the longname property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLongname() {
+        return longname;
+    }
+
+    /**
+     * Sets the value of the longname property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLongname(String value) {
+        this.longname = value;
+    }
+
+    /**
+     * Gets the value of the size property.
+     */
+    public byte getSize() {
+        return size;
+    }
+
+    /**
+     * Sets the value of the size property.
+     */
+    public void setSize(byte value) {
+        this.size = value;
+    }
+
+    /**
+     * Gets the value of the pos property.
+     */
+    public byte getPos() {
+        return pos;
+    }
+
+    /**
+     * Sets the value of the pos property.
+     */
+    public void setPos(byte value) {
+        this.pos = value;
+    }
+
+}
