@@ -12,6 +12,7 @@ public class ParseMessage3 {
         OutputStream out = new ByteArrayOutputStream();
         try {
             record.writeBuffer(out, bytes, 0, len);
+            handshakeIn.incomingRecord(record);
             handshakeIn.read(bytes, 0, len);
         } catch (IOException e) {
             e.printStackTrace();
