@@ -35,12 +35,11 @@ public class Block {
     protected String name;
     @XmlAttribute(name = "longname")
     protected String longname;
-    // size and pos are bytes, so their values must lie within -128..127. Field keeps the same
-    // attributes as int.
+    // size and pos are ints, as in Field and Proto, so values beyond 127 bind as they are.
     @XmlAttribute(name = "size", required = true)
-    protected byte size;
+    protected int size;
     @XmlAttribute(name = "pos", required = true)
-    protected byte pos;
+    protected int pos;
 
     /**
      * Gets the value of the fieldOrBlock property.
@@ -110,28 +109,28 @@ public class Block {
     /**
      * Gets the value of the size property.
      */
-    public byte getSize() {
+    public int getSize() {
         return size;
     }
 
     /**
      * Sets the value of the size property.
      */
-    public void setSize(byte value) {
+    public void setSize(int value) {
         this.size = value;
     }
 
     /**
      * Gets the value of the pos property.
      */
-    public byte getPos() {
+    public int getPos() {
         return pos;
     }
 
     /**
      * Sets the value of the pos property.
      */
-    public void setPos(byte value) {
+    public void setPos(int value) {
         this.pos = value;
     }
 

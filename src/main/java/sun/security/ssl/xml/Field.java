@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Same layout as Block, but size and pos are int, so values such as 1500 that overflow a byte
+ * Same layout as Block, with size and pos as int too, so values such as 1500 that overflow a byte
  * still bind.
  */
 @XmlAccessorType(XmlAccessType.FIELD)

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Mirrors Block, except that size is an int while pos stays a byte.
+ * Mirrors Block: size and pos are ints.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -34,12 +34,11 @@ public class Proto {
     protected String name;
     @XmlAttribute(name = "longname")
     protected String longname;
-    // size as an int takes values like 300, but pos as a byte only holds -128..127, so 300 would
-    // not fit in pos.
+    // size and pos are ints, so values like 300 fit in both.
     @XmlAttribute(name = "size", required = true)
     protected int size;
     @XmlAttribute(name = "pos", required = true)
-    protected byte pos;
+    protected int pos;
 
     /**
      * Gets the value of the fieldOrBlock property.
@@ -124,14 +123,14 @@ public class Proto {
     /**
      * Gets the value of the pos property.
      */
-    public byte getPos() {
+    public int getPos() {
         return pos;
     }
 
     /**
      * Sets the value of the pos property.
      */
-    public void setPos(byte value) {
+    public void setPos(int value) {
         this.pos = value;
     }
 }

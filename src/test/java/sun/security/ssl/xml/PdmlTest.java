@@ -21,7 +21,7 @@ public class PdmlTest {
         assertEquals("2026-08-01 00:00:00", pdml.getDate());
 
         List<Packet> packets = pdml.getPacket();
-        assertEquals(2, packets.size());
+        assertEquals(3, packets.size());
         Packet first = packets.get(0);
         assertEquals("1", first.getNum());
         assertEquals("74", first.getCaplen());
@@ -56,5 +56,12 @@ public class PdmlTest {
         assertEquals("tls.handshake", hello.getName());
         assertEquals(90, hello.getValue().length());
         assertEquals(45, hello.getSize());
+
+        // Protos and blocks past offset 127 or longer than 127 bytes keep their numbers.
+        Proto data = packets.get(2).getProto().get(0);
+        assertEquals(204, data.getPos());
+        Block segment = (Block) data.getFieldOrBlock().get(0);
+        assertEquals(1310, segment.getSize());
+        assertEquals(204, segment.getPos());
     }
 }
