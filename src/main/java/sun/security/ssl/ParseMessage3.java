@@ -6,8 +6,7 @@ import java.io.OutputStream;
 
 public class ParseMessage3 {
     public static void ParseClientHello(byte[] bytes, int len) {
-        HandshakeHash localHash = null;
-        HandshakeInStream handshakeIn = new HandshakeInStream(localHash);
+        HandshakeInStream handshakeIn = new HandshakeInStream(null);
         InputRecord record = new InputRecord();
         OutputStream out = new ByteArrayOutputStream();
         try {
